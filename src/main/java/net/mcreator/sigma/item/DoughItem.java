@@ -1,0 +1,4 @@
+package net.mcreator.sigma.item;
+
+public class DoughItem extends CanoftomatosauceItem {
+}
